@@ -1,0 +1,48 @@
+package org.calviren;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper holding one Money child under the SubtotalAmount name; field access means JAXB sets
+ * money directly, bypassing setMoney.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "money"
+})
+@XmlRootElement(name = "SubtotalAmount")
+public class SubtotalAmount {
+
+    // A null money omits the element on marshal.
+    @XmlElement(name = "Money", required = true)
+    protected Money money;
+
+    /**
+     * Obtient la valeur de la propriété money.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Money }
+     *     
+     */
+    public Money getMoney() {
+        return money;
+    }
+
+    /**
+     * Définit la valeur de la propriété money.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Money }
+     *     
+     */
+    public void setMoney(Money value) {
+        this.money = value;
+    }
+
+}
