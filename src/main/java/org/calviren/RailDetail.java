@@ -1,0 +1,61 @@
+package org.calviren;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "tripType",
+    "railLeg",
+    "availablePrice",
+    "penalty"
+})
+@XmlRootElement(name = "RailDetail")
+public class RailDetail {
+
+    @XmlElement(name = "TripType", required = true)
+    protected TripType tripType;
+    @XmlElement(name = "RailLeg", required = true)
+    protected List<RailLeg> railLeg;
+    @XmlElement(name = "AvailablePrice")
+    protected List<AvailablePrice> availablePrice;
+    @XmlElement(name = "Penalty")
+    protected Penalty penalty;
+
+    public TripType getTripType() {
+        return tripType;
+    }
+
+    public void setTripType(TripType value) {
+        this.tripType = value;
+    }
+
+    public List<RailLeg> getRailLeg() {
+        if (railLeg == null) {
+            railLeg = new ArrayList<RailLeg>();
+        }
+        return this.railLeg;
+    }
+
+    public List<AvailablePrice> getAvailablePrice() {
+        if (availablePrice == null) {
+            availablePrice = new ArrayList<AvailablePrice>();
+        }
+        return this.availablePrice;
+    }
+
+    public Penalty getPenalty() {
+        return penalty;
+    }
+
+    public void setPenalty(Penalty value) {
+        this.penalty = value;
+    }
+
+}
