@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;attribute name="name" use="required" type="{}String64" />
- *       &lt;attribute name="value2" use="required" type="{}Name" />
+ *       &lt;attribute name="value" use="required" type="{}Name" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -41,10 +41,10 @@ public class SearchDataElement {
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String name;
     /**
-     * The field is bound to the XML attribute named value2 through this annotation, so renaming
-     * the Java field does not change the name in the output.
+     * The field value2 is bound to the XML attribute named value through this annotation, so
+     * renaming the Java field does not change the name in the output.
      */
-    @XmlAttribute(name = "value2", required = true)
+    @XmlAttribute(name = "value", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String value2;
 

@@ -18,7 +18,7 @@ public class ShippingPaymentMethod {
 
     // On unmarshal, tabs, carriage returns and line feeds become spaces; other whitespace,
     // including leading and trailing spaces, is kept.
-    @XmlAttribute(name = "value2", required = true)
+    @XmlAttribute(name = "value", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String value2;
     // Element text, taken as is with no whitespace adapter.

@@ -18,7 +18,7 @@ public class TermsOfDeliveryCode {
 
     // Tabs, carriage returns and line feeds become spaces on unmarshal; leading and trailing
     // spaces stay. A null value2 is omitted on marshal.
-    @XmlAttribute(name = "value2", required = true)
+    @XmlAttribute(name = "value", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String value2;
     // The code text itself, stored unchanged.

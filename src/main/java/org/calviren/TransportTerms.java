@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class TransportTerms {
 
     // Tabs, carriage returns and line feeds turn into spaces when read; nothing is trimmed.
-    @XmlAttribute(name = "value2", required = true)
+    @XmlAttribute(name = "value", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String value2;
     // Text content kept exactly as read; with field access JAXB never goes through setvalue.
