@@ -30,13 +30,15 @@ public class ReadWrite {
         }
 
         System.out.println("payloadID: " + cxml.getPayloadID());
-        StringBuilder identity = new StringBuilder();
-        for (Object part : cxml.getHeader().getFrom().getCredential().get(0).getIdentity().getContent()) {
-            if (part instanceof String) {
-                identity.append(part);
+        if (cxml.getHeader() != null) {
+            StringBuilder identity = new StringBuilder();
+            for (Object part : cxml.getHeader().getFrom().getCredential().get(0).getIdentity().getContent()) {
+                if (part instanceof String) {
+                    identity.append(part);
+                }
             }
+            System.out.println("from: " + identity.toString().trim());
         }
-        System.out.println("from: " + identity.toString().trim());
         System.out.println("carries: " + payload(cxml));
 
         Marshaller marshaller = context.createMarshaller();
