@@ -23,7 +23,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class Creator {
 
     // This is the required language of the creator name, taken from the attribute literally named
-    // "xml:lang". Tabs and line breaks become spaces on unmarshal.
+    // "xml:lang", as the namespace-unaware reader in the README reports it. Tabs and line breaks
+    // become spaces on unmarshal.
     @XmlAttribute(name = "xml:lang", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;

@@ -29,8 +29,9 @@ public class SourcingStatus {
     @XmlAttribute(name = "action")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String action;
-    // Language tag of the text, such as "en-US"; tabs and line breaks inside it turn into spaces
-    // on unmarshal, and nothing is trimmed.
+    // Language tag of the text, such as "en-US", from the attribute literally named "xml:lang", as
+    // the namespace-unaware reader in the README reports it; tabs and line breaks inside it turn
+    // into spaces on unmarshal, and nothing is trimmed.
     @XmlAttribute(name = "xml:lang", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;

@@ -22,8 +22,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlRootElement(name = "TaxLocation")
 public class TaxLocation {
 
-    // Language tag for the text, e.g. "en-US" or "ko-KR"; tabs and line breaks become spaces on
-    // unmarshal, and other whitespace is kept.
+    // Language tag for the text, e.g. "en-US" or "ko-KR", from the attribute literally named
+    // "xml:lang", as the namespace-unaware reader in the README reports it; tabs and line breaks
+    // become spaces on unmarshal, and other whitespace is kept.
     @XmlAttribute(name = "xml:lang", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;
